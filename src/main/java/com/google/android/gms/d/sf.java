@@ -1,0 +1,51 @@
+package com.google.android.gms.d;
+
+import java.util.Map;
+
+/**
+ * The fields a, d and e have no accessors and are set directly; toString labels them screenColors,
+ * viewportWidth and viewportHeight.
+ */
+public final class sf extends rt {
+    public int a;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    private String f;
+
+    /**
+     * Returns b, the screen width, not the field a.
+     */
+    public int a() {
+        return this.b;
+    }
+
+    public void a(int screenWidth) {
+        this.b = screenWidth;
+    }
+
+    public void a(String language) {
+        this.f = language;
+    }
+
+    public int b() {
+        return this.c;
+    }
+
+    public void b(int screenHeight) {
+        this.c = screenHeight;
+    }
+
+    @Override
+    public String toString() {
+        Map map = new android.support.v4.g.a();
+        map.put("language", this.f);
+        map.put("screenColors", this.a);
+        map.put("screenWidth", this.b);
+        map.put("screenHeight", this.c);
+        map.put("viewportWidth", this.d);
+        map.put("viewportHeight", this.e);
+        return a(map);
+    }
+}
