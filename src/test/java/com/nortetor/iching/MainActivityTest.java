@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -94,5 +93,54 @@ public class MainActivityTest {
 		toss(activity, 1);
 		assertEquals(2, home.lineCount);
 		assertSame(home.label, labels.getChildAt(4));
+	}
+
+	@Test
+	public void sixthTossCompletesTheHexagramAndResetStartsAgain() {
+		MainActivity activity = start();
+		HomeFragment home = home(activity);
+		toss(activity, 6);
+		assertFalse(activity.findViewById(R.id.buttonToss).isEnabled());
+		assertEquals(6, home.binaryCode.length());
+		String note = home.hexagramText.getText().toString();
+		boolean moving = home.lineValues.contains("6") || home.lineValues.contains("9");
+		assertTrue(note, note.startsWith(moving ? "Regenerated Hexagram" : "Locked Hexagram"));
+		assertEquals(View.GONE, activity.findViewById(R.id.layoutAds).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_hexaDetail).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_quesAns).getVisibility());
+		toss(activity, 1);
+		assertEquals(6, home.lineCount);
+
+		activity.findViewById(R.id.buttonReset).performClick();
+		LinearLayout labels = (LinearLayout) activity.findViewById(R.id.ll_setTextView);
+		for (int i = 0; i < 6; i++) {
+			assertEquals(View.INVISIBLE, labels.getChildAt(i).getVisibility());
+		}
+		assertEquals("", home.hexagramText.getText().toString());
+		assertEquals(View.GONE, activity.findViewById(R.id.btn_hexaDetail).getVisibility());
+		assertEquals(View.GONE, activity.findViewById(R.id.btn_quesAns).getVisibility());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.layoutAds).getVisibility());
+		toss(activity, 1);
+		assertEquals("1 line after the reset", 1, home.binaryCode.length());
+		assertSame(home.label, labels.getChildAt(5));
+	}
+
+	@Test
+	public void noteFollowsMovingLinesAndCodesFollowLineValues() {
+		HomeFragment home = home(start());
+		for (int value : new int[] {1, 2, 1, 2, 2, 1}) {
+			home.addLine(value);
+		}
+		assertEquals("787887", home.lineValues);
+		assertEquals("101001", home.binaryCode);
+		assertTrue(home.hexagramText.getText().toString().startsWith("Locked Hexagram"));
+
+		home = home(start());
+		for (int value : new int[] {1, 1, 3, 1, 1, 0}) {
+			home.addLine(value);
+		}
+		assertEquals("779776", home.lineValues);
+		assertEquals("110111", home.binaryCode);
+		assertTrue(home.hexagramText.getText().toString().startsWith("Regenerated Hexagram"));
 	}
 }
