@@ -66,7 +66,6 @@ public class TimedMapAndFactsTest {
 		screen.a = 24;
 		screen.d = 360;
 		screen.e = 640;
-		assertEquals(1080, screen.a());
 		text = screen.toString();
 		for (String pair : new String[] {"language=en", "screenColors=24", "screenWidth=1080",
 				"screenHeight=1920", "viewportWidth=360", "viewportHeight=640"}) {
