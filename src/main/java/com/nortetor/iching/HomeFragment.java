@@ -148,7 +148,7 @@ public class HomeFragment extends o implements OnClickListener{
 			label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_yin, 0, 0);
 			break ; 
 		case 3:
-			label.setText(c().getResources().getString(R.string.moving_yin));
+			label.setText(c().getResources().getString(R.string.moving_yang));
 			label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_yang_moving, 0, 0);
 			break;
 		default:

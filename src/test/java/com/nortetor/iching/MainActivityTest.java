@@ -135,12 +135,16 @@ public class MainActivityTest {
 		assertEquals("101001", home.binaryCode);
 		assertTrue(home.hexagramText.getText().toString().startsWith("Locked Hexagram"));
 
-		home = home(start());
+		MainActivity activity = start();
+		home = home(activity);
 		for (int value : new int[] {1, 1, 3, 1, 1, 0}) {
 			home.addLine(value);
 		}
 		assertEquals("779776", home.lineValues);
 		assertEquals("110111", home.binaryCode);
 		assertTrue(home.hexagramText.getText().toString().startsWith("Regenerated Hexagram"));
+		LinearLayout labels = (LinearLayout) activity.findViewById(R.id.ll_setTextView);
+		assertEquals("Moving Yang", ((TextView) labels.getChildAt(3)).getText().toString());
+		assertEquals("Moving Yin", ((TextView) labels.getChildAt(0)).getText().toString());
 	}
 }
