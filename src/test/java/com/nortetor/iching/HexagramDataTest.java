@@ -32,6 +32,35 @@ public class HexagramDataTest {
 		}
 	}
 
+	// A code's first three lines are its upper half (column 6) and its last three its lower half
+	// (column 5); each half takes the trigram of the hexagram that doubles it, as "111" in "111111".
+	@Test
+	public void eachHalfIsDescribedAsTheTrigramThatDoublesIt() {
+		HexagramData english = new HexagramData("English");
+		for (int row = 0; row < 64; row++) {
+			assertHalvesNameTheirTrigrams(english, row);
+		}
+		HexagramData hindi = new HexagramData("Hindi");
+		for (int row : new int[] {10, 11, 15, 43, 45}) {
+			assertHalvesNameTheirTrigrams(hindi, row);
+		}
+	}
+
+	static void assertHalvesNameTheirTrigrams(HexagramData data, int row) {
+		String code = data.table[row][0];
+		assertEquals(row + " lower", trigram(data, code.substring(3)), trigramName(data.table[row][5]));
+		assertEquals(row + " upper", trigram(data, code.substring(0, 3)), trigramName(data.table[row][6]));
+	}
+
+	static String trigram(HexagramData data, String half) {
+		return trigramName(data.table[data.indexOfHexagram(half + half) - 1][5]);
+	}
+
+	// The second field of a half's text, "Heaven" in "Ch'ien, Heaven, Male, ...".
+	static String trigramName(String text) {
+		return text.split("[,\\]] ")[1];
+	}
+
 	@Test
 	public void throwsGiveZeroToThreeAndLineCodesSixToNine() {
 		HexagramData data = new HexagramData("English");

@@ -266,7 +266,7 @@ public class HexagramData {
             table[10][2] = "Tie.";
             table[10][3] = "Peace, harmony.";
             table[10][4] = "Peace.";
-            table[10][5] = "Ch\'en, Thunder, Male, Moving, Arousing, First Son, Quick, etc.";
+            table[10][5] = "Ch\'ien, Heaven, Male, Active, Strong, Father, Creative, Light, etc.";
             table[10][6] = "K\'un, Earth, Female, Passive, Yielding, Mother, Receptive, Devoted, Dark, etc.";
 
             table[11][0] = "111000";
@@ -275,7 +275,7 @@ public class HexagramData {
             table[11][3] = "Stagnation.";
             table[11][4] = "Blocked condition.";
             table[11][5] = "K\'un, Earth, Female, Passive, Yielding, Mother, Receptive, Devoted, Dark, etc.";
-            table[11][6] = "Ch\'en, Thunder, Male, Moving, Arousing, First Son, Quick, etc.";
+            table[11][6] = "Ch\'ien, Heaven, Male, Active, Strong, Father, Creative, Light, etc.";
 
             table[12][0] = "111101";
             table[12][1] = "T\'UNG JEN.";
@@ -310,7 +310,7 @@ public class HexagramData {
             table[15][3] = "Repose, happiness.";
             table[15][4] = "Calm Confidence.";
             table[15][5] = "K\'un, Earth, Female, Passive, Yielding, Mother, Receptive, Devoted,Dark, etc.";
-            table[15][6] = "K\'en, Mountain, Male, Quiet, Stubborn, Third Son, Hard-hearted, Obstinate, Perverse, etc.";
+            table[15][6] = "Ch\'en, Thunder, Male, Moving, Arousing, First Son, Quick, etc.";
 
             table[16][0] = "011001";
             table[16][1] = "SUI.";
@@ -538,7 +538,7 @@ public class HexagramData {
             table[43][3] = "Sudden encounter.";
             table[43][4] = "Meeting, embracing.";
             table[43][5] = "S'un, Wind, Wood, Mild, Undecided, Female, Yielding, First Daughter, Penetrating, etc.";
-            table[43][6] = "Ch\'en, Thunder, Male, Moving, Arousing, First Son, Quick, etc.";
+            table[43][6] = "Ch\'ien, Heaven, Male, Active, Strong, Father, Creative, Light, etc.";
 
             table[44][0] = "011000";
             table[44][1] = "TS\'UI.";
@@ -554,7 +554,7 @@ public class HexagramData {
             table[45][3] = "Ascending.";
             table[45][4] = "Promotion, advancement.";
             table[45][5] = "S'un, Wind, Wood, Mild, Undecided, Female, Yielding, First Daughter,Penetrating, etc.";
-            table[45][6] = "Tui, A body of Water, Pool, Marsh, Gossiping, Female, Third Daughter, Joy, etc.";
+            table[45][6] = "K\'un, Earth, Female, Passive, Yielding, Mother, Receptive, Devoted, Dark, etc.";
 
             table[46][0] = "011010";
             table[46][1] = "K\'UN.";
@@ -798,7 +798,7 @@ public class HexagramData {
             table[10][2] = "rkbZ";
             table[10][3] = "'kkafr] e/kqjrk";
             table[10][4] = "'kkafr";
-            table[10][5] = "ph,u] xjt] iq#\"k] pyk;eku] mRrsftr djuk] izFke iq=] 'kh?kz vkfn";
+            table[10][5] = "ph,u] LoxZ] iq#\"k] lf\u00d8;] etcwr] firk] jpukRed] izdk'k vkfn";
             table[10][6] = "dsvu] i`Foh] L=h] fuf\"\u00d8;] leiZ.k@vuqdwy ekrk] xzg.k'khy] lefiZr] vU/ksjk ";
 
             table[11][0] = "111000";
@@ -806,8 +806,8 @@ public class HexagramData {
             table[11][2] = "ih";
             table[11][3] = "xfrghurk";
             table[11][4] = "vo:) fLFkfr";
-            table[11][5] = "K\'un, Earth, Female, Passive, Yielding, Mother, Receptive, Devoted, Dark, etc.";
-            table[11][6] = "Ch\'en, Thunder, Male, Moving, Arousing, First Son, Quick, etc.";
+            table[11][5] = "dsvu] i`Foh] L=h] fuf\"\u00d8;] leiZ.k@vuqdwy ekrk] xzg.k'khy] lefiZr] vU/ksjk vkfn";
+            table[11][6] = "ph,u] LoxZ] iq#\"k] lf\u00d8;] etcwr] firk] jpukRed] izdk'k vkfn";
 
             table[12][0] = "111101";
             table[12][1] = "rqax tsu";
@@ -839,7 +839,7 @@ public class HexagramData {
             table[15][3] = "foJke djuk@j[kuk] izlUurk";
             table[15][4] = "'kkar vkRefo'okl";
             table[15][5] = "dsvu] i`Foh] L=h] fuf\"\u00d8;] leiZ.k@vuqdwy ekrk] xzg.k'khy] lefiZr] vU/ksjk vkfn ";
-            table[15][6] = "ds,u] igkM+] iq#\"k] 'kkar] ftn~nh] rhljk iq=] dBksj&gzn;] gBh] iFkHkz\"V vkfn";
+            table[15][6] = "p,u] xtZu] iq#\"k] pyk;eku] mRrsftr djuk] izFke iq=] 'kh?kz vkfn";
 
             table[16][0] = "011001";
             table[16][1] = "lqb";
@@ -1063,7 +1063,7 @@ public class HexagramData {
             table[43][3] = "vkdfLed HksaV";
             table[43][4] = "feyu@lHkk] xys yxkuk";
             table[43][5] = "lu] gok] ydM+h] lkSE;] vfuf.kZr] L=h] leiZ.k] igyh iq=h] eeZK] vkfn";
-            table[43][6] = "p,u] xtZu] iq#\"k] pyk;eku] mRrsftr djuk] izFke iq=] 'kh?kz vkfn";
+            table[43][6] = "ph,u] LoxZ] iq#\"k] lf\u00d8;] etcwr] firk] jpukRed] izdk'k vkfn";
 
             table[44][0] = "011000";
             table[44][1] = "Rl*oh";
@@ -1079,7 +1079,7 @@ public class HexagramData {
             table[45][3] = "vkjksgh";
             table[45][4] = "inksUufr] izxfr";
             table[45][5] = "lu] gok] ydM+h] lkSE;] vfuf.kZr] L=h] leiZ.k] igyh iq=h] eeZK] vkfn";
-            table[45][6] = "VqbZ] ikuh dk Hkkx] rkykc] nyny] xi'ki] L=h] rhljh iq=h] vkuUn vkfn";
+            table[45][6] = "dsvu] i`Foh] L=h] fuf\"\u00d8;] leiZ.k@vuqdwy ekrk] xzg.k'khy] lefiZr] vU/ksjk vkfn";
 
             table[46][0] = "011010";
             table[46][1] = "d*vu";
