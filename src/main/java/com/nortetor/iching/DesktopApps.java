@@ -1,12 +1,12 @@
 package com.nortetor.iching;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.q;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toolbar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,16 +15,16 @@ import java.util.List;
  * Lists the desktop products. Tapping one opens DesktopProductDescription with the list position
  * of that row.
  */
-public class DesktopApps extends q implements AdapterView.OnItemClickListener {
+public class DesktopApps extends Activity implements AdapterView.OnItemClickListener {
 
     Toolbar toolbar;
     List products = new ArrayList<>();
 
     private void setupToolbar() {
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
-        g().b(true);
+        setActionBar(toolbar);
+        getActionBar().setDisplayShowHomeEnabled(true);
+        getActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**

@@ -1,10 +1,9 @@
 package com.nortetor.iching;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.a.q;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -12,13 +11,14 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.widget.Toolbar;
 
 /**
  * Shows one catalogue entry. The "position" int extra on the launching Intent selects the entry.
  * The screen fills an image, four text labels and an HTML contents list, and wires a call button
  * and a website link, both handled by this class's own onClick.
  */
-public class DesktopProductDescription extends q implements View.OnClickListener {
+public class DesktopProductDescription extends Activity implements View.OnClickListener {
 
 	ImageButton callButton;
 	ImageView productImage;
@@ -151,9 +151,9 @@ public class DesktopProductDescription extends q implements View.OnClickListener
 	 */
 	private void setupToolbar() {
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
-		g().a(true);
-		g().b(true);
+		setActionBar(toolbar);
+		getActionBar().setDisplayShowHomeEnabled(true);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class DesktopProductDescription extends q implements View.OnClickListener
 	 * it last for that reason.
 	 */
 	private void applyTitle() {
-		g().a(productName);
+		getActionBar().setTitle(productName);
 	}
 
 	/**

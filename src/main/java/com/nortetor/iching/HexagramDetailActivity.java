@@ -1,13 +1,13 @@
 package com.nortetor.iching;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.a.q;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.Toolbar;
 
 import com.google.android.gms.ads.d_2;
 import com.nortetor.iching.hexagram.HexagramData;
@@ -16,7 +16,7 @@ import com.nortetor.iching.hexagram.HexagramData;
  * Shows one hexagram's details as an HTML page in a WebView, in English or the other stored
  * language, and loads an interstitial ad.
  */
-public class HexagramDetailActivity extends q {
+public class HexagramDetailActivity extends Activity {
 
 	Toolbar toolbar;
 	String query;
@@ -139,7 +139,7 @@ public class HexagramDetailActivity extends q {
 	}
 
 	@Override
-	public boolean h(){
+	public boolean onNavigateUp(){
 		finish();
 		return true;
 	}
@@ -149,9 +149,9 @@ public class HexagramDetailActivity extends q {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hexagram_detail);
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
-		g().b(true);
-		g().a(getResources().getString(R.string.title_activity_hexagram_detail));
+		setActionBar(toolbar);
+		getActionBar().setDisplayHomeAsUpEnabled(true);
+		getActionBar().setTitle(getResources().getString(R.string.title_activity_hexagram_detail));
 		Intent intent = getIntent();
 		if(intent.hasExtra("result")) {
 			query = intent.getStringExtra("result");

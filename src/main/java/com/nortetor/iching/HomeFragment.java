@@ -1,11 +1,11 @@
 package com.nortetor.iching;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.a.o;
 import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
 import android.view.Gravity;
@@ -28,7 +28,7 @@ import com.nortetor.iching.hexagram.HexagramData;
  * Builds a hexagram one line per toss of three coins. After six lines the detail and question
  * buttons appear.
  */
-public class HomeFragment extends o implements OnClickListener{
+public class HomeFragment extends Fragment implements OnClickListener{
 
 	HexagramData calculator; 
 	SharedPreferences prefs;
@@ -53,7 +53,7 @@ public class HomeFragment extends o implements OnClickListener{
 	private void loadAd(View view){
 		AdView adView = (AdView) view.findViewById(R.id.adView);
 		adView.a(new d_2()
-		.b(d().getString(R.string.ad_test_device)).a());
+		.b(getResources().getString(R.string.ad_test_device)).a());
 	}
 
 	private void bindViews(View view){
@@ -66,8 +66,8 @@ public class HomeFragment extends o implements OnClickListener{
 		tossButton = (Button)  view.findViewById(R.id.buttonToss);
 		resetButton = (Button) view.findViewById(R.id.buttonReset);
 		hexagramText = (TextView) view.findViewById(R.id.tvShowTextForHexagram);
-		// language and typeface are set in c(Bundle). While language is still "", the Hindi
-		// typeface is not applied.
+		// language and typeface are set in onActivityCreated. While language is still "", the
+		// Hindi typeface is not applied.
 		if(language.equalsIgnoreCase("Hindi")) hexagramText.setTypeface(typeface);
 		hexagramText.setMovementMethod(new ScrollingMovementMethod());
 		adsLayout = (LinearLayout) view.findViewById(R.id.layoutAds);
@@ -78,7 +78,7 @@ public class HomeFragment extends o implements OnClickListener{
 	}
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.home_fragment, container, false);
 		loadAd(view);
@@ -121,40 +121,40 @@ public class HomeFragment extends o implements OnClickListener{
 		}
 	}
 	void openHexagramDetail(String result){
-		Intent detail  = new Intent(c(), HexagramDetailActivity.class);
+		Intent detail  = new Intent(getActivity(), HexagramDetailActivity.class);
 		detail.putExtra("result", result);
 		// setFlags replaces any existing flags on the intent; NO_ANIMATION skips the transition.
 		detail.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		a(detail);
+		startActivity(detail);
 	}
 
 	public void addLine(int value){
 
-		label = new TextView(b());
+		label = new TextView(getContext());
 		label.setTextSize(12);
 		label.setPadding(0, 0, 0, 0);
 		label.setGravity(Gravity.CENTER); 
 		switch (value) {
 		case 0:
-			label.setText(c().getResources().getString(R.string.moving_yin));
+			label.setText(getActivity().getResources().getString(R.string.moving_yin));
 			label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_moving_yin, 0, 0);
 			break;
 		case 1:
-			label.setText(c().getResources().getString(R.string.ying));
+			label.setText(getActivity().getResources().getString(R.string.ying));
 			label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_yang, 0, 0);
 			break;
 		case 2:
-			label.setText(c().getResources().getString(R.string.yin));
+			label.setText(getActivity().getResources().getString(R.string.yin));
 			label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_yin, 0, 0);
 			break ; 
 		case 3:
-			label.setText(c().getResources().getString(R.string.moving_yang));
+			label.setText(getActivity().getResources().getString(R.string.moving_yang));
 			label.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_yang_moving, 0, 0);
 			break;
 		default:
 			break;
 		}
-		lineImage = new ImageView(b());
+		lineImage = new ImageView(getContext());
 		LayoutParams params = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT);
 		lineImage.setLayoutParams(params);
 		imageLinesLayout.removeViewAt(0);
@@ -193,20 +193,20 @@ public class HomeFragment extends o implements OnClickListener{
 	}
 
 	void openQuestions(String QnANumber){
-		Intent quetAndAns  = new Intent(c(), ShowQAndAnswer.class);
+		Intent quetAndAns  = new Intent(getActivity(), ShowQAndAnswer.class);
 		quetAndAns.putExtra("QnANumber", QnANumber);
 		quetAndAns.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		a(quetAndAns);
+		startActivity(quetAndAns);
 	}
 
 	@Override
-	public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
-		prefs = PreferenceManager.getDefaultSharedPreferences(c().getBaseContext());
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		prefs = PreferenceManager.getDefaultSharedPreferences(getActivity().getBaseContext());
 		language = prefs.getString("myLanguage","English");
 		calculator = new HexagramData(language);
 		// Loads the font from the assets root, the same Shabd010.TTF that the question page loads.
-		typeface = Typeface.createFromAsset(c().getAssets(), "Shabd010.TTF");
+		typeface = Typeface.createFromAsset(getActivity().getAssets(), "Shabd010.TTF");
 	}
 
 	@Override

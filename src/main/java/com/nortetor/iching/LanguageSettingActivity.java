@@ -1,11 +1,11 @@
 package com.nortetor.iching;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.q;
-import android.support.v7.widget.Toolbar;
+import android.widget.Toolbar;
 
-public class LanguageSettingActivity extends q {
+public class LanguageSettingActivity extends Activity {
 
 	@Override
 	public void onBackPressed() {
@@ -22,7 +22,7 @@ public class LanguageSettingActivity extends q {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_language_setting);
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
+		setActionBar(toolbar);
 		// replace, rather than add, leaves a single settings fragment in the container.
 		getFragmentManager().beginTransaction().replace(R.id.container, new LanguageSettingsFragment()).commit();
 	}

@@ -1,22 +1,22 @@
 package com.nortetor.iching;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.q;
-import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.Toolbar;
 
 /**
  * The launcher: a toolbar over HomeFragment, with a menu that opens the other screens.
  */
-public class MainActivity extends q {
+public class MainActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		a((Toolbar) findViewById(R.id.toolbar));
+		setActionBar((Toolbar) findViewById(R.id.toolbar));
 	}
 
 	@Override

@@ -1,12 +1,12 @@
 package com.nortetor.iching;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.a.q;
-import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.webkit.WebView;
+import android.widget.Toolbar;
 
 import com.nortetor.iching.hexagram.HexagramData;
 
@@ -14,7 +14,7 @@ import com.nortetor.iching.hexagram.HexagramData;
  * Shows the twelve question-and-answer pairs for one hexagram in a WebView, in Hindi or English
  * depending on the saved language preference.
  */
-public class ShowQAndAnswer extends q {
+public class ShowQAndAnswer extends Activity {
 
 	HexagramData calculator;
 	String qnaNumber = "" , language = "";
@@ -27,10 +27,10 @@ public class ShowQAndAnswer extends q {
 		setContentView(R.layout.activity_show_qand_answer);
 
 		toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
+		setActionBar(toolbar);
 
-		g().a(getResources().getString(R.string.Question_Answer));
-		g().b(true);
+		getActionBar().setTitle(getResources().getString(R.string.Question_Answer));
+		getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		Intent getIt = getIntent();
 
@@ -54,7 +54,7 @@ public class ShowQAndAnswer extends q {
 		}
 
 	@Override
-	public boolean h() {
+	public boolean onNavigateUp() {
 		finish();
 		return true;
 	}

@@ -49,8 +49,8 @@ public class HexagramScreensTest {
 	}
 
 	static HexagramDetailActivity openDetails(HomeFragment home) {
-		home.c().findViewById(R.id.btn_hexaDetail).performClick();
-		return open(HexagramDetailActivity.class, MainActivityTest.nextStarted(home.c()));
+		home.getActivity().findViewById(R.id.btn_hexaDetail).performClick();
+		return open(HexagramDetailActivity.class, MainActivityTest.nextStarted(home.getActivity()));
 	}
 
 	@Test
@@ -86,8 +86,8 @@ public class HexagramScreensTest {
 	@Test
 	public void questionsShowTheTossedHexagramsAnswers() {
 		HomeFragment home = completedHome();
-		home.c().findViewById(R.id.btn_quesAns).performClick();
-		ShowQAndAnswer answers = open(ShowQAndAnswer.class, MainActivityTest.nextStarted(home.c()));
+		home.getActivity().findViewById(R.id.btn_quesAns).performClick();
+		ShowQAndAnswer answers = open(ShowQAndAnswer.class, MainActivityTest.nextStarted(home.getActivity()));
 		String page = page(answers, R.id.webview_questionsAndAnswer);
 		int index = home.calculator.indexOfHexagram(home.binaryCode);
 		for (int question = 1; question <= 12; question++) {

@@ -1,6 +1,7 @@
 package com.google.android.gms.d;
 
 import android.os.SystemClock;
+import android.util.ArrayMap;
 import android.util.Log;
 
 /**
@@ -9,27 +10,27 @@ import android.util.Log;
 public class rb {
     private final long a;
     private final int b;
-    private final android.support.v4.g.p c;
+    private final ArrayMap<Long, Long> c;
 
     public rb() {
         // Defaults: a 60000 ms (one minute) window and room for 10 entries.
         this.a = 60000;
         this.b = 10;
-        this.c = new android.support.v4.g.p(10);
+        this.c = new ArrayMap<>(10);
     }
 
     public rb(int maxCapacity, long durationThreshold) {
         this.a = durationThreshold;
         this.b = maxCapacity;
-        this.c = new android.support.v4.g.p();
+        this.c = new ArrayMap<>();
     }
 
     // Drops every entry older than the given threshold.
     private void a(long durationThreshold, long now) {
         // Walks backwards, so dropping an entry does not move the ones not yet visited.
         for (int size = this.c.size() - 1; size >= 0; size--) {
-            if (now - ((Long) this.c.c(size)) > durationThreshold) {
-                this.c.d(size);
+            if (now - this.c.valueAt(size) > durationThreshold) {
+                this.c.removeAt(size);
             }
         }
     }
@@ -47,7 +48,7 @@ public class rb {
                 threshold /= 2;
                 Log.w("PassiveTimedConnectionMap", "The max capacity " + this.b + " is not enough. Current durationThreshold is: " + threshold);
             }
-            return (Long) this.c.put(key, elapsedRealtime);
+            return this.c.put(key, elapsedRealtime);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.d;
 
+import android.util.ArrayMap;
+
 import java.util.Map;
 
 /**
@@ -46,7 +48,7 @@ public final class se extends rt {
     @Override
     public String toString() {
         // Null fields are still put in the map and handed to a(map).
-        Map map = new android.support.v4.g.a();
+        Map<String, Object> map = new ArrayMap<>();
         map.put("appName", this.a);
         map.put("appVersion", this.b);
         map.put("appId", this.c);

@@ -1,5 +1,7 @@
 package com.google.android.gms.d;
 
+import android.util.ArrayMap;
+
 import java.util.Map;
 
 /**
@@ -39,7 +41,7 @@ public final class sf extends rt {
 
     @Override
     public String toString() {
-        Map map = new android.support.v4.g.a();
+        Map<String, Object> map = new ArrayMap<>();
         map.put("language", this.f);
         map.put("screenColors", this.a);
         map.put("screenWidth", this.b);
