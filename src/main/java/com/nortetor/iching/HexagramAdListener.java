@@ -1,6 +1,8 @@
 package com.nortetor.iching;
 
-class HexagramAdListener extends com.google.android.gms.ads.a_2{
+import com.google.android.gms.ads.AdListener;
+
+class HexagramAdListener extends AdListener{
 
 	final HexagramDetailActivity activity;
 	
@@ -9,7 +11,7 @@ class HexagramAdListener extends com.google.android.gms.ads.a_2{
 	}
 	
 	@Override
-	public void c() {
+	public void onAdClosed() {
 		activity.loadAdRequest();
 	}
 }

@@ -9,7 +9,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.Toolbar;
 
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nortetor.iching.hexagram.HexagramData;
 
 /**
@@ -21,15 +22,15 @@ public class HexagramDetailActivity extends Activity {
 	Toolbar toolbar;
 	String query;
 	HexagramData hexagramTable;
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 	Button backButton;
 	private WebView webView;
 	String language = "";
 
 	private void setupAds(){
-		interstitialAd = new com.google.android.gms.ads.f(this);
-		interstitialAd.a(getResources().getString(R.string.interestitial_ad_unit_id));
-		interstitialAd.a(new HexagramAdListener(this));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getResources().getString(R.string.interestitial_ad_unit_id));
+		interstitialAd.setAdListener(new HexagramAdListener(this));
 		loadAdRequest();
 	}
 
@@ -38,10 +39,10 @@ public class HexagramDetailActivity extends Activity {
 	 * interstitialAd.
 	 */
 	final void loadAdRequest(){
-		com.google.android.gms.ads.b_2 adRequest = new d_2()
-				.b(getResources().getString(R.string.ad_test_device))
-				.a();
-		interstitialAd.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice(getResources().getString(R.string.ad_test_device))
+				.build();
+		interstitialAd.loadAd(adRequest);
 	}
 
 	private void setupViews(){

@@ -19,8 +19,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 import com.nortetor.iching.animation.FlipAnimation;
 import com.nortetor.iching.hexagram.HexagramData;
 
@@ -52,8 +52,8 @@ public class HomeFragment extends Fragment implements OnClickListener{
 
 	private void loadAd(View view){
 		AdView adView = (AdView) view.findViewById(R.id.adView);
-		adView.a(new d_2()
-		.b(getResources().getString(R.string.ad_test_device)).a());
+		adView.loadAd(new AdRequest.Builder()
+		.addTestDevice(getResources().getString(R.string.ad_test_device)).build());
 	}
 
 	private void bindViews(View view){
