@@ -5,32 +5,33 @@ import android.util.ArrayMap;
 import android.util.Log;
 
 /**
- * Records when each key was last added, by elapsed realtime, and keeps the count at or below b.
+ * Records when each key was last added, by elapsed realtime, and keeps the count at or below
+ * maxCapacity.
  */
 public class rb {
-    private final long a;
-    private final int b;
-    private final ArrayMap<Long, Long> c;
+    private final long durationThreshold;
+    private final int maxCapacity;
+    private final ArrayMap<Long, Long> addedTimes;
 
     public rb() {
         // Defaults: a 60000 ms (one minute) window and room for 10 entries.
-        this.a = 60000;
-        this.b = 10;
-        this.c = new ArrayMap<>(10);
+        this.durationThreshold = 60000;
+        this.maxCapacity = 10;
+        this.addedTimes = new ArrayMap<>(10);
     }
 
     public rb(int maxCapacity, long durationThreshold) {
-        this.a = durationThreshold;
-        this.b = maxCapacity;
-        this.c = new ArrayMap<>();
+        this.durationThreshold = durationThreshold;
+        this.maxCapacity = maxCapacity;
+        this.addedTimes = new ArrayMap<>();
     }
 
     // Drops every entry older than the given threshold.
-    private void a(long durationThreshold, long now) {
+    private void dropOlderThan(long durationThreshold, long now) {
         // Walks backwards, so dropping an entry does not move the ones not yet visited.
-        for (int size = this.c.size() - 1; size >= 0; size--) {
-            if (now - this.c.valueAt(size) > durationThreshold) {
-                this.c.removeAt(size);
+        for (int index = this.addedTimes.size() - 1; index >= 0; index--) {
+            if (now - this.addedTimes.valueAt(index) > durationThreshold) {
+                this.addedTimes.removeAt(index);
             }
         }
     }
@@ -39,16 +40,16 @@ public class rb {
     public Long a(Long key) {
         // Elapsed realtime does not change when the wall clock is reset.
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        long threshold = this.a;
+        long threshold = this.durationThreshold;
         synchronized (this) {
-            while (this.c.size() >= this.b) {
-                a(threshold, elapsedRealtime);
+            while (this.addedTimes.size() >= this.maxCapacity) {
+                dropOlderThan(threshold, elapsedRealtime);
                 // Each pass halves the window, e.g. 60000 -> 30000 -> 15000 ms, until the size
-                // drops below b.
+                // drops below maxCapacity.
                 threshold /= 2;
-                Log.w("PassiveTimedConnectionMap", "The max capacity " + this.b + " is not enough. Current durationThreshold is: " + threshold);
+                Log.w("PassiveTimedConnectionMap", "The max capacity " + this.maxCapacity + " is not enough. Current durationThreshold is: " + threshold);
             }
-            return this.c.put(key, elapsedRealtime);
+            return this.addedTimes.put(key, elapsedRealtime);
         }
     }
 
@@ -58,7 +59,7 @@ public class rb {
     public boolean a(long key) {
         boolean removed;
         synchronized (this) {
-            removed = this.c.remove(key) != null;
+            removed = this.addedTimes.remove(key) != null;
         }
         return removed;
     }

@@ -8,51 +8,51 @@ import java.util.Map;
  * Holds app name, version, id and installer id, under the keys that toString gives them.
  */
 public final class se extends rt {
-    private String a;
-    private String b;
-    private String c;
-    private String d;
+    private String appName;
+    private String appVersion;
+    private String appId;
+    private String appInstallerId;
 
     public String a() {
-        return this.a;
+        return this.appName;
     }
 
     public void a(String appName) {
-        this.a = appName;
+        this.appName = appName;
     }
 
     public String b() {
-        return this.b;
+        return this.appVersion;
     }
 
     public void b(String appVersion) {
-        this.b = appVersion;
+        this.appVersion = appVersion;
     }
 
     public String c() {
-        return this.c;
+        return this.appId;
     }
 
     public void c(String appId) {
-        this.c = appId;
+        this.appId = appId;
     }
 
     public String d() {
-        return this.d;
+        return this.appInstallerId;
     }
 
     public void d(String appInstallerId) {
-        this.d = appInstallerId;
+        this.appInstallerId = appInstallerId;
     }
 
     @Override
     public String toString() {
         // Null fields are still put in the map and handed to a(map).
         Map<String, Object> map = new ArrayMap<>();
-        map.put("appName", this.a);
-        map.put("appVersion", this.b);
-        map.put("appId", this.c);
-        map.put("appInstallerId", this.d);
+        map.put("appName", this.appName);
+        map.put("appVersion", this.appVersion);
+        map.put("appId", this.appId);
+        map.put("appInstallerId", this.appInstallerId);
         return a(map);
     }
 }

@@ -14,7 +14,7 @@ public final class sf extends rt {
     public int c;
     public int d;
     public int e;
-    private String f;
+    private String language;
 
     /**
      * Returns b, the screen width, not the field a.
@@ -28,7 +28,7 @@ public final class sf extends rt {
     }
 
     public void a(String language) {
-        this.f = language;
+        this.language = language;
     }
 
     public int b() {
@@ -42,7 +42,7 @@ public final class sf extends rt {
     @Override
     public String toString() {
         Map<String, Object> map = new ArrayMap<>();
-        map.put("language", this.f);
+        map.put("language", this.language);
         map.put("screenColors", this.a);
         map.put("screenWidth", this.b);
         map.put("screenHeight", this.c);
