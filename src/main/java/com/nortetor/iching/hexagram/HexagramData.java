@@ -1,6 +1,5 @@
 package com.nortetor.iching.hexagram;
 
-import java.lang.reflect.Array;
 import java.util.Random;
 
 // Hexagram table and texts, in English or Hindi.
@@ -26,9 +25,8 @@ public class HexagramData {
 
     public HexagramData(String language) {
         // 64 hexagrams, 7 columns each
-        int[] dimensions = {64, 7};
         // Every cell starts as null.
-        table = (String[][]) Array.newInstance(String.class, dimensions);
+        table = new String[64][7];
         this.language = language;
         populate();
     }
