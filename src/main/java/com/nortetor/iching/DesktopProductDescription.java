@@ -2,6 +2,7 @@ package com.nortetor.iching;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -205,18 +206,18 @@ public class DesktopProductDescription extends Activity implements View.OnClickL
 		WebSettings settings = webView.getSettings();
 		// Font size follows the screen size category reported by DeviceUtils
 		switch (DeviceUtils.getScreenLayoutSize(getApplicationContext())) {
-		case 1:
+		case Configuration.SCREENLAYOUT_SIZE_SMALL:
 			settings.setDefaultFontSize(12);
 			break;
-		case 2:
+		case Configuration.SCREENLAYOUT_SIZE_NORMAL:
 			settings.setDefaultFontSize(14);
 			break;
-		case 3:
+		case Configuration.SCREENLAYOUT_SIZE_LARGE:
 			settings.setDefaultFontSize(18);
 			break;
-		// Categories 3 and 4 share 18. Any value outside 1 to 4 matches no case and leaves the
+		// Large and extra-large share 18. An undefined size matches no case and leaves the
 		// WebView's default font size unchanged.
-		case 4:
+		case Configuration.SCREENLAYOUT_SIZE_XLARGE:
 			settings.setDefaultFontSize(18);
 			break;
 		}
