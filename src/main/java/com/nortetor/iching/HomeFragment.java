@@ -192,11 +192,11 @@ public class HomeFragment extends Fragment implements OnClickListener{
 		}
 	}
 
-	void openQuestions(String QnANumber){
-		Intent quetAndAns  = new Intent(getActivity(), ShowQAndAnswer.class);
-		quetAndAns.putExtra("QnANumber", QnANumber);
-		quetAndAns.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-		startActivity(quetAndAns);
+	void openQuestions(String qnaNumber){
+		Intent questions  = new Intent(getActivity(), ShowQAndAnswer.class);
+		questions.putExtra("QnANumber", qnaNumber);
+		questions.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		startActivity(questions);
 	}
 
 	@Override

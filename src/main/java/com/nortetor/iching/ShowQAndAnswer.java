@@ -32,12 +32,12 @@ public class ShowQAndAnswer extends Activity {
 		getActionBar().setTitle(getResources().getString(R.string.Question_Answer));
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 
-		Intent getIt = getIntent();
+		Intent intent = getIntent();
 
 		// Without a "QnANumber" extra, qnaNumber stays "" and the page is still built from it.
 		// HomeFragment puts its six-character binaryCode string here.
-		if(getIt.hasExtra("QnANumber")){
-			qnaNumber = getIt.getStringExtra("QnANumber");
+		if(intent.hasExtra("QnANumber")){
+			qnaNumber = intent.getStringExtra("QnANumber");
 		}
 		initialize();
 	}
@@ -59,11 +59,11 @@ public class ShowQAndAnswer extends Activity {
 		return true;
 	}
 
-	void loadAnswers(String qnaArg1){
+	void loadAnswers(String qnaNumber){
 
 		String dataToShow , answers ;
 		// One index feeds all twelve describe calls, numbered 1 to 12.
-		int qna = calculator.indexOfHexagram(qnaArg1);
+		int qna = calculator.indexOfHexagram(qnaNumber);
 
 		// Both branches make the same twelve describe calls in the same order, so a question
 		// number gets the same answer in either language.

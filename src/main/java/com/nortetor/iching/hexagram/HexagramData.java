@@ -44,11 +44,11 @@ public class HexagramData {
         return r;
     }
 
-    public int lineValueOf(int q) {
+    public int lineValueOf(int heads) {
         int lv = 0;
-        // This maps 0..3 to 6..9, and any other q yields 0. Per the special notes, 6 and 9 force a
-        // regenerated hexagram, while 7 and 8 leave the line unchanged.
-        switch (q) {
+        // This maps 0..3 heads to 6..9, and any other count yields 0. Per the special notes, 6 and
+        // 9 force a regenerated hexagram, while 7 and 8 leave the line unchanged.
+        switch (heads) {
             case 0:
                 lv = 6;
                 break;
@@ -78,30 +78,30 @@ public class HexagramData {
         return index;
     }
 
-    public String describe(int h1, int h2) {
+    public String describe(int hexagram, int question) {
         String s;
         // Any language other than "Hindi" (ignoring case) falls back to English. A null language
         // throws NullPointerException.
         if (language.equalsIgnoreCase("Hindi"))
-            s = describeHindi(h1, h2);
+            s = describeHindi(hexagram, question);
         else
-            s = describeEnglish(h1, h2);
+            s = describeEnglish(hexagram, question);
         return s;
     }
 
-    private String describeEnglish(int h1, int h2) {
-        return answerOf(ENGLISH_ANSWERS, h1, h2);
+    private String describeEnglish(int hexagram, int question) {
+        return answerOf(ENGLISH_ANSWERS, hexagram, question);
     }
 
-    private String describeHindi(int h1, int h2) {
-        return answerOf(HINDI_ANSWERS, h1, h2);
+    private String describeHindi(int hexagram, int question) {
+        return answerOf(HINDI_ANSWERS, hexagram, question);
     }
 
-    // h1 is the hexagram's number, 1 to 64, and h2 the question's, 1 to 12; any other pair has no answer.
-    private static String answerOf(String[][] answers, int h1, int h2) {
-        if (h1 < 1 || h1 > 64 || h2 < 1 || h2 > 12)
+    // A hexagram is numbered 1 to 64 and a question 1 to 12; any other pair has no answer.
+    private static String answerOf(String[][] answers, int hexagram, int question) {
+        if (hexagram < 1 || hexagram > 64 || question < 1 || question > 12)
             return "";
-        return answers[h1 - 1][h2 - 1];
+        return answers[hexagram - 1][question - 1];
     }
 
     public String getSpecialNote(boolean isRegenerated) {
